@@ -13,15 +13,15 @@ public class t_video_exoplayer extends Activity {
     ExoPlayer H;
     PlayerView I;
     boolean P = true;
-    View R;
+    View ll_btns;
 
     abstract class q implements ExoPlayer.Listener {}
 
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        I = (PlayerView) View.inflate(this, social.networks7.R.layout.t_video_exoplayer, null);
+        I = (PlayerView) View.inflate(this, R.layout.t_video_exoplayer, null);
         setContentView(I);
-        R = findViewById(social.networks7.R.id.ll_btns);
+        ll_btns = findViewById(R.id.ll_btns);
         H = new ExoPlayer();
         H.addListener(new t_video_exoplayer$o(this));
         I.post(H::play);

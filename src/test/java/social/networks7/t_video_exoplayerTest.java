@@ -12,7 +12,7 @@ public class t_video_exoplayerTest {
     @Test
     public void overlayTakesVideoSize() {
         t_video_exoplayer a = Robolectric.setupActivity(t_video_exoplayer.class);
-        assertEquals(0, a.R.getVisibility());
-        assertEquals(a.I.getWidth(), a.R.getLayoutParams().width);
+        assertEquals(0, a.ll_btns.getVisibility());
+        assertEquals(a.I.getWidth(), a.ll_btns.getLayoutParams().width);
     }
 }
