@@ -30,7 +30,7 @@ class t_video_exoplayer$o extends t_video_exoplayer.q {
                 }
                 this.activity.findViewById(R.id.ll_btns).setVisibility(0);
                 // The task is started every time this ready check passes while P is set.
-                new config.j0(this.activity.ll_btns, null).execute(new String[0]);
+                new config.j0(this.activity.ll_btns, null).execute();
             }
         }
     }
