@@ -8,10 +8,10 @@ import com.adcolony.sdk.AdColonyZone;
  * Interstitial callbacks for the activity; every outcome except expiry ends up opening section s
  * or showing the ad.
  */
-class t_video_exoplayer$h extends AdColonyInterstitialListener {
+class ad_listener extends AdColonyInterstitialListener {
     final t_video_exoplayer activity;
 
-    t_video_exoplayer$h(t_video_exoplayer activity) {
+    ad_listener(t_video_exoplayer activity) {
         this.activity = activity;
     }
 
