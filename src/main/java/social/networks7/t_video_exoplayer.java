@@ -15,7 +15,7 @@ public class t_video_exoplayer extends Activity {
     boolean P = true;
     View ll_btns;
 
-    abstract class q implements ExoPlayer.Listener {}
+    abstract class player_listener implements ExoPlayer.Listener {}
 
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -23,7 +23,7 @@ public class t_video_exoplayer extends Activity {
         setContentView(I);
         ll_btns = findViewById(R.id.ll_btns);
         H = new ExoPlayer();
-        H.addListener(new t_video_exoplayer$o(this));
+        H.addListener(new ready_listener(this));
         I.post(H::play);
     }
 

@@ -3,10 +3,10 @@ package social.networks7;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-class t_video_exoplayer$o extends t_video_exoplayer.q {
+class ready_listener extends t_video_exoplayer.player_listener {
     final t_video_exoplayer activity;
 
-    t_video_exoplayer$o(t_video_exoplayer activity) {
+    ready_listener(t_video_exoplayer activity) {
         activity.super();
         this.activity = activity;
     }
