@@ -4,10 +4,10 @@ import android.os.AsyncTask;
 import android.view.View;
 
 class config {
-    static class j0 extends AsyncTask<String, Void, Void> {
+    static class hide_later extends AsyncTask<String, Void, Void> {
         final View view;
 
-        j0(View view, Object unused) {
+        hide_later(View view, Object unused) {
             this.view = view;
         }
 

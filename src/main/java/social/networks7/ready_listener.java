@@ -30,7 +30,7 @@ class ready_listener extends t_video_exoplayer.player_listener {
                 }
                 this.activity.findViewById(R.id.ll_btns).setVisibility(0);
                 // The task is started every time this ready check passes while P is set.
-                new config.j0(this.activity.ll_btns, null).execute();
+                new config.hide_later(this.activity.ll_btns, null).execute();
             }
         }
     }
